@@ -1,0 +1,6 @@
+// Plain stand-in for the Google Mobile Ads SDK's class of this name (an ad service, not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public final class zzcbg {
+    public static final zzgad zza = new zzgad();
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the Google Mobile Ads SDK's class of this name (an ad service, not rebuilt); see StandIn.
+package com.google.android.gms.internal.ads;
+
+public class zzcrl extends StandIn {
+    public zzcrl(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for the Google Mobile Ads SDK's class of this name (an ad service, not rebuilt); see StandIn.
+package com.google.android.gms.internal.ads;
+
+public class zzdqa extends StandIn {
+    public zzdqa(Object... args) {
+        super(args);
+    }
+
+    public static zzdqa zza() {
+        return new zzdqa();
+    }
+}

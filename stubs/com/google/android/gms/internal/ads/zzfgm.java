@@ -1,0 +1,12 @@
+// Plain stand-in for the Google Mobile Ads SDK's class of this name (an ad service, not rebuilt); see StandIn.
+package com.google.android.gms.internal.ads;
+
+public class zzfgm extends StandIn {
+    public zzfgm(Object... args) {
+        super(args);
+    }
+
+    public static zzfgm zza() {
+        return new zzfgm();
+    }
+}
