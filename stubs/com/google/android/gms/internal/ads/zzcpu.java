@@ -1,16 +1,8 @@
-// Plain stand-in for the Google Mobile Ads SDK's class of this name (an ad service, not rebuilt); see StandIn.
+// Plain stand-in for the Google Mobile Ads SDK's class of this name (an ad service, not rebuilt); see SetStandIn.
 package com.google.android.gms.internal.ads;
 
-import java.util.Collections;
-import java.util.Set;
-
-public class zzcpu extends StandIn {
+public class zzcpu extends SetStandIn {
     public zzcpu(Object... args) {
         super(args);
-    }
-
-    @Override
-    public Set<zzdev> zzb() {
-        return Collections.singleton(new zzdev(args));
     }
 }
