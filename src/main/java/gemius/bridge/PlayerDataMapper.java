@@ -231,9 +231,9 @@ public class PlayerDataMapper {
         String transmissionChannel = getValue(map, "transmissionChannel");
         String transmissionStartTime = getValue(map, "transmissionStartTime");
         // Flutter's standard codec decodes an integer that fits in 32 bits as Integer and a larger
-        // one as Long. This key is read as Long, so the value sent under it must arrive as Long.
+        // one as Long. This key is read as a Number, so either form reaches the long setter.
         // The Integer keys need values that fit in 32 bits.
-        Long transmissionStartTimeLong = getValue(map, "transmissionStartTimeLong");
+        Number transmissionStartTimeLong = getValue(map, "transmissionStartTimeLong");
         Integer programGenre = getValue(map, "programGenre");
         String programThematicCategory = getValue(map, "programThematicCategory");
         String series = getValue(map, "series");

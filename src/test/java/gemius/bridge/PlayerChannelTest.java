@@ -31,4 +31,14 @@ public class PlayerChannelTest extends PluginFixture {
             "/stream?appId=app&player=player&programId=p1&adId=a1&time=5&type=BREAK&player.volume=50&ad.adType=SPOT"
                 + "&event.breakSize=3&event.listID=L"), collector.hits());
     }
+
+    @Test
+    public void aStartTimeThatFitsIn32BitsIsTakenInTheLongForm() {
+        call(PLAYER, "createNativeInstance", list(1, "app", collector.url(), "player", null));
+        assertEquals("success", call(PLAYER, "newProgram", list(1, "p1", map("transmissionStartTimeLong", 1700000000))).outcome);
+        call(PLAYER, "programEvent", list(1, "p1", 0, 9, null));
+
+        assertEquals(List.of("/stream?appId=app&player=player&programId=p1&time=0&type=PLAY&program.transmissionStartTime=1700000000"),
+            collector.hits());
+    }
 }
