@@ -42,7 +42,7 @@ public class AudienceEventChannel implements MethodChannel.MethodCallHandler {
      */
     public final IdentifiedEvent findEvent(int id) {
         for (IdentifiedEvent event : events) {
-            if (IdentifiedEvent.getEventId(event) == id) {
+            if (event.eventId == id) {
                 return event;
             }
         }
@@ -51,7 +51,7 @@ public class AudienceEventChannel implements MethodChannel.MethodCallHandler {
 
     public final void removeEvent(int id) {
         for (Iterator<IdentifiedEvent> iterator = events.iterator(); iterator.hasNext(); ) {
-            if (IdentifiedEvent.getEventId(iterator.next()) == id) {
+            if (iterator.next().eventId == id) {
                 iterator.remove();
                 break;
             }
@@ -214,10 +214,6 @@ public class AudienceEventChannel implements MethodChannel.MethodCallHandler {
         public IdentifiedEvent(int eventId, Context context) {
             super(context);
             this.eventId = eventId;
-        }
-
-        public static int getEventId(IdentifiedEvent event) {
-            return event.eventId;
         }
     }
 }

@@ -33,10 +33,6 @@ public class PlayerChannelHandler implements MethodChannel.MethodCallHandler {
             super(appId, server, playerName, data);
             this.playerId = playerId;
         }
-
-        public static int getPlayerId(ManagedPlayer player) {
-            return player.playerId;
-        }
     }
 
     public Context context;
@@ -146,7 +142,7 @@ public class PlayerChannelHandler implements MethodChannel.MethodCallHandler {
      */
     public final ManagedPlayer findPlayer(int id) {
         for (ManagedPlayer p : players) {
-            if (ManagedPlayer.getPlayerId(p) == id) {
+            if (p.playerId == id) {
                 return p;
             }
         }
@@ -160,11 +156,11 @@ public class PlayerChannelHandler implements MethodChannel.MethodCallHandler {
      */
     public final void createPlayer(int id, String appID, String server, String playerName, Map<String, Object> dataMap) {
         PlayerData data = PlayerDataMapper.toPlayerData(dataMap);
-        Player p = new ManagedPlayer(id, appID, server, playerName, data);
+        ManagedPlayer p = new ManagedPlayer(id, appID, server, playerName, data);
         // New players take the handler's current context. Later changes reach them only through
         // updateContext.
         p.setContext(context);
-        players.add((ManagedPlayer) p);
+        players.add(p);
     }
 
     /**
@@ -173,7 +169,7 @@ public class PlayerChannelHandler implements MethodChannel.MethodCallHandler {
      */
     public final void disposePlayer(int id) {
         for (Iterator<ManagedPlayer> i = players.iterator(); i.hasNext();) {
-            if (ManagedPlayer.getPlayerId(i.next()) == id) {
+            if (i.next().playerId == id) {
                 i.remove();
                 break;
             }
