@@ -67,8 +67,8 @@ public class PlayerDataMapper {
         }
 
         if (customParameters != null) {
-            for (Map.Entry<String, String> i : customParameters.entrySet()) {
-                data.addCustomParameter(i.getKey(), i.getValue());
+            for (Map.Entry<String, String> entry : customParameters.entrySet()) {
+                data.addCustomParameter(entry.getKey(), entry.getValue());
             }
         }
 
@@ -130,8 +130,8 @@ public class PlayerDataMapper {
         }
 
         if (customParameters != null) {
-            for (Map.Entry<String, String> i : customParameters.entrySet()) {
-                data.addCustomParameter(i.getKey(), i.getValue());
+            for (Map.Entry<String, String> entry : customParameters.entrySet()) {
+                data.addCustomParameter(entry.getKey(), entry.getValue());
             }
         }
 
@@ -182,8 +182,8 @@ public class PlayerDataMapper {
         }
 
         if (customParameters != null) {
-            for (Map.Entry<String, String> i : customParameters.entrySet()) {
-                data.addCustomParameter(i.getKey(), i.getValue());
+            for (Map.Entry<String, String> entry : customParameters.entrySet()) {
+                data.addCustomParameter(entry.getKey(), entry.getValue());
             }
         }
 
@@ -328,8 +328,8 @@ public class PlayerDataMapper {
         }
 
         if (customParameters != null) {
-            for (Map.Entry<String, String> i : customParameters.entrySet()) {
-                data.addCustomParameter(i.getKey(), i.getValue());
+            for (Map.Entry<String, String> entry : customParameters.entrySet()) {
+                data.addCustomParameter(entry.getKey(), entry.getValue());
             }
         }
 
@@ -350,11 +350,7 @@ public class PlayerDataMapper {
             return null;
         }
 
-        try {
-            return (T) map.get(key);
-        } catch (ClassCastException e) {
-            return null;
-        }
+        return (T) map.get(key);
     }
 
     /**
