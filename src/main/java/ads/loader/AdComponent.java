@@ -169,7 +169,6 @@ import java.util.concurrent.Executor;
  */
 public final class AdComponent extends zzcqw {
 
-    public final AdComponent self = this;
     public final AppModule appModule;
     public final SignalModule signalModule;
     public final zzcvi tracker;
@@ -692,9 +691,7 @@ public final class AdComponent extends zzcqw {
         signals.zzg(SignalModule.responseProvider(signalModule).zzi());
         // The empty set adds no elements but still counts as one of the five zzg calls behind the
         // 13.
-        Set set = Collections.emptySet();
-        zzhbk.zzb(set);
-        signals.zzg(set);
+        signals.zzg(Collections.emptySet());
         signals.zzf((zzdev) SignalModule.closeHookProvider(signalModule).zzb());
 
         // zzg and zzh are static on zzcrc and are fed from dbProvider and sizeProvider. Only the
@@ -774,9 +771,8 @@ public final class AdComponent extends zzcqw {
         View view = this.adClient.zza();
         zzhbk.zzb(view);
 
-        zzcrc adClient = this.adClient;
-        zzcgb clientView = adClient.zzb();
-        zzcsv clientSettings = adClient.zzc();
+        zzcgb clientView = this.adClient.zzb();
+        zzcsv clientSettings = this.adClient.zzc();
 
         zzdju viewState = SignalModule.viewStateProvider(signalModule).zzb();
         zzhbk.zzb(viewState);
